@@ -50,6 +50,8 @@ public interface OCSP
   static final AlgorithmIdentifier id_alg_CMSRC2wrap = 
     new AlgorithmIdentifier(new ASN1ObjectID(ASN1Utils.pkcsID, 9, 16, 3, 7));
 
+  static final OIDRegistrar oidRegistrar = new OIDRegistrar();
+
   static class OIDRegistrar
   {
     static

@@ -1,0 +1,5 @@
+package oracle.security.crypto.ocsp;
+
+public class NonceExtension
+{
+}
